@@ -122,37 +122,29 @@ public class AdminMenuGuiScreen extends AbstractContainerScreen<AdminMenuGuiMenu
 	public void init() {
 		super.init();
 		button_creative = Button.builder(Component.translatable("gui.admin_menu.admin_menu_gui.button_creative"), e -> {
-			if (true) {
-				// Each button both sends its index to the server and runs the same handler
-				// locally, so the client reflects the change without waiting for the server;
-				// indices 0 to 3 must match what the message handler expects.
-				PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(0, x, y, z));
-				AdminMenuGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Each button both sends its index to the server and runs the same handler
+			// locally, so the client reflects the change without waiting for the server;
+			// indices 0 to 3 must match what the message handler expects.
+			PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(0, x, y, z));
+			AdminMenuGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 46, 67, 20).build();
 		this.addRenderableWidget(button_creative);
 
 		button_survival = Button.builder(Component.translatable("gui.admin_menu.admin_menu_gui.button_survival"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(1, x, y, z));
-				AdminMenuGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(1, x, y, z));
+			AdminMenuGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 71, 67, 20).build();
 		this.addRenderableWidget(button_survival);
 
 		button_spectator = Button.builder(Component.translatable("gui.admin_menu.admin_menu_gui.button_spectator"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(2, x, y, z));
-				AdminMenuGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(2, x, y, z));
+			AdminMenuGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 93, 72, 20).build();
 		this.addRenderableWidget(button_spectator);
 
 		button_saturation = Button.builder(Component.translatable("gui.admin_menu.admin_menu_gui.button_saturation"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(3, x, y, z));
-				AdminMenuGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new AdminMenuGuiButtonMessage(3, x, y, z));
+			AdminMenuGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 93, this.topPos + 45, 77, 20).build();
 		this.addRenderableWidget(button_saturation);
 	}
