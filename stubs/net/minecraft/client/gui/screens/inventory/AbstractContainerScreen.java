@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 	protected <W> W addRenderableWidget(W widget) { return widget; }
 	public static class Minecraft { public Player player; }
 }

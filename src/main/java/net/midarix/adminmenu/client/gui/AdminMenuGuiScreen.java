@@ -89,14 +89,14 @@ public class AdminMenuGuiScreen extends AbstractContainerScreen<AdminMenuGuiMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape; closing through the player also notifies the server, and
 		// returning true stops the default handling from closing the screen a second time.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override
